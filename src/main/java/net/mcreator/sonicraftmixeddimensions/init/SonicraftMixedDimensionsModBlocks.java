@@ -4,6 +4,7 @@ import net.mcreator.sonicraftmixeddimensions.block.AdeadsonicworldPortalBlock;
 import net.mcreator.sonicraftmixeddimensions.block.BrokenblockBlock;
 import net.mcreator.sonicraftmixeddimensions.block.BrokenworldPortalBlock;
 import net.mcreator.sonicraftmixeddimensions.block.ChaosstoneBlock;
+import net.mcreator.sonicraftmixeddimensions.block.ComputerBlock;
 import net.mcreator.sonicraftmixeddimensions.block.CorruptedblockBlock;
 import net.mcreator.sonicraftmixeddimensions.block.CorrupteddirtBlock;
 import net.mcreator.sonicraftmixeddimensions.block.CorruptedgreenhillblockBlock;
@@ -69,6 +70,7 @@ public class SonicraftMixedDimensionsModBlocks {
 	 * its item.
 	 */
 	public static final RegistryObject<Block> PILLAR = REGISTRY.register("pillar", PillarBlock::new);
+	public static final RegistryObject<Block> COMPUTER = REGISTRY.register("computer", ComputerBlock::new);
 
 	/**
 	 * This handler loads only on the client, and it listens on the mod bus, where the colour

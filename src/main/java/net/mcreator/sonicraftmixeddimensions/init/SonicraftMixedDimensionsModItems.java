@@ -70,6 +70,7 @@ public class SonicraftMixedDimensionsModItems {
 	public static final RegistryObject<Item> WH_YBLOCK = block(SonicraftMixedDimensionsModBlocks.WH_YBLOCK, new Item.Properties().m_41486_());
 	public static final RegistryObject<Item> DAYCOUNTS = block(SonicraftMixedDimensionsModBlocks.DAYCOUNTS, new Item.Properties().m_41486_());
 	public static final RegistryObject<Item> PILLAR = block(SonicraftMixedDimensionsModBlocks.PILLAR, new Item.Properties().m_41486_());
+	public static final RegistryObject<Item> COMPUTER = block(SonicraftMixedDimensionsModBlocks.COMPUTER);
 
 	/**
 	 * Gives a fresh default Properties to blocks that need no extra item settings.
