@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level and position.
+// Stand-in for Minecraft's Entity: its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,17 +12,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }

@@ -19,10 +19,6 @@ public class AdeadsonicworldDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Only entering adeadsonicworld runs the procedure. Moving into any other dimension does
 		// nothing here.
 		if (event.getTo() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft_mixed_dimensions:adeadsonicworld"))) {
