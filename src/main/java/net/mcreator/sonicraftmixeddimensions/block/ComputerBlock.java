@@ -69,10 +69,7 @@ public class ComputerBlock extends Block {
 
                             m_49796_(0, 14, -3, 9, 15, 16)
                     );
-                    // Every other direction has its own arm, so this one is reached only for
-                    // SOUTH. Arrow cases never fall through, so its place before WEST changes
-                    // nothing.
-                    default -> Shapes.m_83124_(
+                    case SOUTH -> Shapes.m_83124_(
                             m_49796_(12, 0, 16, 16, 13, 20),
                             m_49796_(0, 0, 16, 4, 13, 20),
                             m_49796_(0, 0, -4, 4, 13, 0),
